@@ -21,8 +21,9 @@ public class RTest {
         String name = type.getSimpleName() + "." + field.getName();
         assertTrue(name + " repeats an id", ids.add(id));
         assertEquals(name + " lacks package byte 0x7f", 0x7f, id >>> 24);
-        int expected = typeByte.computeIfAbsent(type.getSimpleName(), t -> (id >> 16) & 0xff);
-        assertEquals(name + " leaves its type byte", expected, (id >> 16) & 0xff);
+        int idType = (id >> 16) & 0xff;
+        int expected = typeByte.computeIfAbsent(type.getSimpleName(), t -> idType);
+        assertEquals(name + " leaves its type byte", expected, idType);
       }
     }
     assertEquals("types share a type byte", typeByte.size(), new HashSet<>(typeByte.values()).size());
